@@ -3,11 +3,18 @@ package com.example.module_home;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.lib_base.activity.BaseMvvmActivity;
+import com.example.lib_base.user.UserInfoUtils;
 import com.example.module_home.databinding.ActivityHomeTabBinding;
 import com.example.module_home.viewModel.HomeViewModel;
+import com.example.module_hp_bian_qian.HpBianQianMainFragment;
+import com.example.module_hp_ji_gong_shi.HpJiGongShiMainFragment;
+import com.example.module_hp_ji_gong_shi.fragment.HpJgsTongJiMainFragment;
+import com.example.module_user.fragment.ModuleUserSettingFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import npdcc0.DtcLoader;
@@ -20,10 +27,8 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     private Fragment hideFragment;
     private Fragment currentFragment;
 
-    // 方法实现由原生库注册提供
     static {
-        // Binds the native method bodies when the class loads. This must run before any native
-        // method is called, including the tab switch reached from the navigation listener.
+        // The loader hooks run when the class loads; the methods below are plain Java.
         DtcLoader.registerNativesForClass(1, HomeTabActivity.class);
         Hidden0.special_clinit_1_100(HomeTabActivity.class);
     }
@@ -31,28 +36,75 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     /**
      * The navigation listener calls this to switch tabs, passing only 0 to 3.
      */
-    static native void access$000(HomeTabActivity activity, int index);
+    static void access$000(HomeTabActivity activity, int index) {
+        activity.setSelectedFragment(index);
+    }
 
-    private native void setSelectedFragment(int index);
+    /**
+     * Shows the tab's fragment and hides the one shown before. Each fragment is added once, under
+     * its index as tag, so the fragment manager finds it again after a recreation.
+     */
+    private void setSelectedFragment(int index) {
+        Fragment fragment = mFragments.get(index);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!fragment.isAdded()) {
+            transaction.add(R.id.home_tab_container, fragment, String.valueOf(index));
+        }
+        if (currentFragment != null && currentFragment != fragment) {
+            hideFragment = currentFragment;
+            transaction.hide(hideFragment);
+        }
+        transaction.show(fragment).commitNow();
+        currentFragment = fragment;
+        lastPosition = index;
+    }
 
     @Override
-    protected native int initLayout();
+    protected int initLayout() {
+        return R.layout.activity_home_tab;
+    }
 
     @Override
-    protected native int initBR();
+    protected int initBR() {
+        return BR.data;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        Fragment[] tabs = {new HpJiGongShiMainFragment(), new HpJgsTongJiMainFragment(), new HpBianQianMainFragment(), new ModuleUserSettingFragment()};
+        mFragments = new ArrayList<>();
+        for (int i = 0; i < tabs.length; i++) {
+            // After a recreation the fragment manager has brought the tabs back already.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            mFragments.add(restored != null ? restored : tabs[i]);
+        }
+        binding.homeTabNavigation.setOnNavigationItemSelectedListener(new HomeTabActivity$2(this));
+        setSelectedFragment(lastPosition);
+    }
 
     @Override
-    protected native void onSaveInstanceState(Bundle outState);
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("lastPosition", lastPosition);
+    }
 
     @Override
-    protected native void onRestoreInstanceState(Bundle savedInstanceState);
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        int position = savedInstanceState.getInt("lastPosition");
+        binding.homeTabNavigation.getMenu().getItem(position).setChecked(true);
+        setSelectedFragment(position);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        // Membership may have changed while the user was away, e.g. in the member centre.
+        UserInfoUtils.refreshUserInfo(new HomeTabActivity$1(this));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+    }
 }

@@ -1,0 +1,113 @@
+package com.example.module_hp_bian_qian;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_hp_bian_qian.databinding.ActivityHpBianQianEditBindingImpl;
+import com.example.module_hp_bian_qian.databinding.FragmentHpBianQianMainBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYHPBIANQIANEDIT = 1;
+
+  private static final int LAYOUT_FRAGMENTHPBIANQIANMAIN = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_bian_qian_edit, LAYOUT_ACTIVITYHPBIANQIANEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hp_bian_qian_main, LAYOUT_FRAGMENTHPBIANQIANMAIN);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYHPBIANQIANEDIT: {
+          if ("layout/activity_hp_bian_qian_edit_0".equals(tag)) {
+            return new ActivityHpBianQianEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hp_bian_qian_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHPBIANQIANMAIN: {
+          if ("layout/fragment_hp_bian_qian_main_0".equals(tag)) {
+            return new FragmentHpBianQianMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hp_bian_qian_main is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.example.lib_base.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "data");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_hp_bian_qian_edit_0", R.layout.activity_hp_bian_qian_edit);
+      sKeys.put("layout/fragment_hp_bian_qian_main_0", R.layout.fragment_hp_bian_qian_main);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the string-hiding runtime that the hidden files call: it decodes nothing and runs
+// no flow; every method throws.
+package android.support.v5;
+
+public class sdk5 {
+    public static int seed;
+
+    public static int hashOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the string-hiding runtime that the hidden files call: it decodes nothing and runs
+// no flow; every method throws.
+package com.bytedance.open;
+
+public class KeyResolver {
+    public static int count;
+
+    public static int key;
+
+    public static int tick() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateOf(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int stateFor(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int advance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}
