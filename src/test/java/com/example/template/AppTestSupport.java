@@ -97,9 +97,18 @@ public final class AppTestSupport {
     }
 
     public static void clickRow(RecyclerView list, int position) {
+        click(row(list, position));
+    }
+
+    /** Lays the list out, so that its rows exist as views. */
+    public static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        click(list.findViewHolderForAdapterPosition(position).itemView);
+        return list;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The screen the app asked to open last, started and in front. */

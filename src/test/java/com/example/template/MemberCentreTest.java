@@ -4,6 +4,7 @@ import static com.example.template.AppTestSupport.click;
 import static com.example.template.AppTestSupport.clickRow;
 import static com.example.template.AppTestSupport.findText;
 import static com.example.template.AppTestSupport.opened;
+import static com.example.template.AppTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,10 +72,6 @@ public class MemberCentreTest {
         ran[0] = false;
         MemberUtils.checkFuncEnableV2(home, 1, () -> ran[0] = true);
         assertFalse(ran[0]);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static boolean marked(RecyclerView list, int position) {

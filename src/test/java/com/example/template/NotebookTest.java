@@ -60,9 +60,7 @@ public class NotebookTest {
 
     /** Titles of the rows shown, top first ("title:content" when withContent). */
     private List<String> shown(boolean withContent) {
-        RecyclerView list = root.findViewById(R.id.bian_qian_main_rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        RecyclerView list = AppTestSupport.laidOut(root.findViewById(R.id.bian_qian_main_rv));
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.item_hp_bq_title);

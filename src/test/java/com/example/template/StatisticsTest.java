@@ -94,10 +94,7 @@ public class StatisticsTest {
     }
 
     private static View row(View screen, int position) {
-        RecyclerView list = screen.findViewById(R.id.hp_jgs_main_list_rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppTestSupport.row(screen.findViewById(R.id.hp_jgs_main_list_rv), position);
     }
 
     private HpJjbJiZhangListActivity openList(int button) {

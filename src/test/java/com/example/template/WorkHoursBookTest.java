@@ -116,9 +116,7 @@ public class WorkHoursBookTest {
 
     /** Taps the entry's card in the day's list; returns the dialog it opens. */
     static Dialog tapEntry(View screen, int position) {
-        RecyclerView list = screen.findViewById(R.id.hp_jgs_main_list_rv);
-        clickRow(list, position); // lays the list out; a tap beside the card does nothing
-        click(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_chunk_bt));
+        click(AppTestSupport.row(screen.findViewById(R.id.hp_jgs_main_list_rv), position).findViewById(R.id.item_chunk_bt));
         return latestDialog();
     }
 
