@@ -206,6 +206,7 @@ public class CalendarView extends LinearLayout {
         key.setMonth(showMonth);
         for (int row = 0; row < rows; row++) {
             LinearLayout line = new LinearLayout(getContext());
+            line.setBaselineAligned(false);
             for (int col = 0; col < 7; col++) {
                 TextView cell = newCell();
                 cell.setMinHeight(dp(52));
