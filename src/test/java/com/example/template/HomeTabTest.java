@@ -3,7 +3,9 @@ package com.example.template;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +19,7 @@ import com.example.module_user.fragment.ModuleUserSettingFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -40,9 +43,11 @@ public class HomeTabTest {
     }
 
     @Test
-    public void theShownTabSurvivesRecreation() {
+    public void theShownTabSurvivesRecreationWithoutRepeatingTheLastTap() {
         AppTestSupport app = new AppTestSupport();
-        app.showTab(2);
+        AppTestSupport.click(AppTestSupport.findText(app.showTab(2).getView(), "记任意"));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        app.backToHome();
         app.home.recreate();
         AppTestSupport.idle();
 
@@ -51,5 +56,6 @@ public class HomeTabTest {
         assertFalse(app.tab(0).isVisible());
         assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
         assertTrue(recreated.getSupportFragmentManager().getFragments().size() <= 4);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -35,6 +35,8 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         // Each fragment has its own view model, so one tab's clicks never reach another tab.
         Class<VM> vmClass = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
         viewModel = new ViewModelProvider(this).get(vmClass);
+        // The view model outlives a recreated view; a new view starts with no click type (0).
+        viewModel.setCurrentType(0);
         binding.setVariable(initBR(), viewModel);
         binding.setLifecycleOwner(this);
         initView(binding.getRoot(), savedInstanceState);
