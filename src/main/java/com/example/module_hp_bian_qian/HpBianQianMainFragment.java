@@ -94,6 +94,14 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
                 navigateToWithBundle(HpBianQianEditActivity.class, bundle);
             }
         });
+        //长按删除
+        hpBianQianMainAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                showDialog(position);
+                return true;
+            }
+        });
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {

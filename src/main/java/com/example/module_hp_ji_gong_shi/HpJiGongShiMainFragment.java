@@ -388,11 +388,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 }
                 String et1_text = hp_jgs_main_et1.getText().toString();
                 String et2_text = hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(et1_text)) {
+                if (!Utils.isNumber(et1_text)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2_text)) {
+                if (!Utils.isNumber(et2_text)) {
                     Toaster.show("请确认加班时薪是否填写正确");
                     return;
                 }
@@ -542,11 +542,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 }
                 String et1_text = hp_jgs_main_et1.getText().toString();
                 String et2_text = hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(et1_text)) {
+                if (!Utils.isNumber(et1_text)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2_text)) {
+                if (!Utils.isNumber(et2_text)) {
                     Toaster.show("请确认小时工资是否填写正确");
                     return;
                 }
@@ -677,7 +677,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认日薪名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2_text)) {
+                if (!Utils.isNumber(et2_text)) {
                     Toaster.show("请确认当日收入是否填写正确");
                     return;
                 }
@@ -794,7 +794,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     return;
                 }
                 String et1_text = hp_jgs_main_et1.getText().toString();
-                if (TextUtils.isEmpty(et1_text)) {
+                if (!Utils.isNumber(et1_text)) {
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
@@ -934,7 +934,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 String et3_text = hp_jgs_main_et3.getText().toString();
                 // The count field is checked first, so its message wins when several fields are
                 // empty.
-                if (TextUtils.isEmpty(et3_text)) {
+                if (!Utils.isNumber(et3_text)) {
                     Toaster.show("请确认计量数是否填写正确");
                     return;
                 }
@@ -942,7 +942,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认计件名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2_text)) {
+                if (!Utils.isNumber(et2_text)) {
                     Toaster.show("请确认计件单价是否填写正确");
                     return;
                 }

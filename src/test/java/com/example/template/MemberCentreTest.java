@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberCentreTest {
@@ -51,6 +52,13 @@ public class MemberCentreTest {
 
         click(centre.findViewById(R.id.module_user_member_pay));
         assertEquals("支付未完成，会员未开通", AppTestSupport.latestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void savingsShowWhereTheDecimalPointIsAComma() {
+        ModuleUserMemberCenterActivity centre = org.robolectric.Robolectric.setupActivity(ModuleUserMemberCenterActivity.class);
+        assertEquals("立省50.0", AppTestSupport.text(row(centre.findViewById(R.id.module_user_member_goods_rv), 1), R.id.item_goods_ls));
     }
 
     @Test

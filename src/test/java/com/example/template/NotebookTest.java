@@ -163,6 +163,13 @@ public class NotebookTest {
         assertTrue(edit.isFinishing());
         app.backToHome();
         assertEquals(Arrays.asList("晚"), shown(false));
+
+        // A long press on a row offers its deletion from the list itself.
+        AppTestSupport.row(root.findViewById(R.id.bian_qian_main_rv), 0).performLongClick();
+        click(latestDialog().findViewById(R.id.btn_delete));
+        assertEquals("删除成功", latestToast());
+        assertFalse(latestDialog().isShowing());
+        assertEquals(Arrays.asList(), shown(false));
         pick("工作记");
         assertEquals(Arrays.asList("开会"), shown(false));
     }

@@ -180,6 +180,9 @@ public class StatisticsTest {
         type(editor, R.id.hp_jgs_type_val1, "补贴");
         click(editor.findViewById(R.id.zhang_ben_save));
         assertEquals("请确认金额是否填写正确", latestToast());
+        type(editor, R.id.hp_jgs_type_num1, ".");
+        click(editor.findViewById(R.id.zhang_ben_save));
+        assertEquals("请确认金额是否填写正确", latestToast());
         save(screen, "补贴", "200");
         screen = openEditor(R.id.hp_jgs_tj_rv2_bt, null);
         assertEquals("支出金额", text(ui(screen), R.id.hp_jgs_ji_zhang_edit_tv3));

@@ -276,6 +276,10 @@ public class WorkHoursBookTest {
                 click(dialog.findViewById(SAVE));
                 assertEquals(tag, kind.messages[empty], latestToast());
             }
+            int number = kind.fields.length - 1; // a number field, here given a lone point
+            type(root(dialog), kind.fields[number], ".");
+            click(dialog.findViewById(SAVE));
+            assertEquals(tag, kind.messages[number], latestToast());
             fill(dialog, kind.taps, kind.typed);
             int last = kind.fields[kind.fields.length - 1];
             String saved = text(root(dialog), last);

@@ -100,7 +100,7 @@ public class HpJjbJiZhangEditActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
                     Toaster.show("请确认名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(typeNum1)) {
+                if (!Utils.isNumber(typeNum1)) {
                     Toaster.show("请确认金额是否填写正确");
                     return;
                 }

@@ -23,10 +23,12 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity, BaseVie
     @Override
     protected void convert(BaseViewHolder helper, HpJgsZdEntity item) {
 
-        // Rows are recycled, so the hour block is made visible again for every row. Otherwise a
-        // view last used for type 3 would keep it hidden.
+        // Rows are recycled, so the hour block and tv2 are made visible again and tv5 hidden for
+        // every row. Otherwise a view last used for type 3 or 4 would keep them as it left them.
         LinearLayout item_chunk_tv4_ll = (LinearLayout) helper.getView(R.id.item_chunk_tv4_ll);
         item_chunk_tv4_ll.setVisibility(View.VISIBLE);
+        helper.getView(R.id.item_chunk_tv2).setVisibility(View.VISIBLE);
+        helper.getView(R.id.item_chunk_tv5).setVisibility(View.GONE);
         // These defaults cover types 1 and 2. The total is intVal1 × intVal2, e.g. 8 h at 25 元
         // shows 200元.
         helper.setText(R.id.item_chunk_tv4, Utils.formatDouble(item.getIntVal1()) + "h");

@@ -25,6 +25,9 @@ public class HpJgsTongJiAdapter extends BaseQuickAdapter<HpJgsZdEntity, BaseView
         // 3.
         LinearLayout item_chunk_tv4_ll = (LinearLayout) helper.getView(R.id.item_chunk_tv4_ll);
         item_chunk_tv4_ll.setVisibility(View.VISIBLE);
+        // tv2 and tv5 go back to their layout state too, as type 4 changes both.
+        helper.getView(R.id.item_chunk_tv2).setVisibility(View.VISIBLE);
+        helper.getView(R.id.item_chunk_tv5).setVisibility(View.GONE);
         // Only the day is padded to two digits. Month 3, day 7 gives "3月07日".
         helper.setText(R.id.item_chunk_date, item.getMonth() + "月" + (item.getDay() < 10 ? "0" + item.getDay() : item.getDay()) + "日");
         helper.setText(R.id.item_chunk_tv4, Utils.formatDouble(item.getIntVal1()) + "h");

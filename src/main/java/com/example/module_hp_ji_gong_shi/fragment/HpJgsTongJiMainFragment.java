@@ -501,8 +501,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         String newNum = Utils.formatDouble(mTjDxNum + mTjJbNum);
         binding.hpJgsTjNewTv1.setText(new StringBuilder().append("").append(newNum.equals("0") ? "0.0" : newNum).toString());//当前收入(新样式的总统计)
 
-        binding.hpJgsTjHjTv2.setText(new StringBuilder().append("").append(mTjType2Num.equals("0") ? "0.0" : mTjType2Num).toString());//其他支出
-        binding.hpJgsTjHjTv3.setText(new StringBuilder().append("").append(mTjType1Num.equals("0") ? "0.0" : mTjType1Num).toString());//其他收入
+        binding.hpJgsTjHjTv2.setText(new StringBuilder().append("").append(Utils.formatDouble(mTjType2Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType2Num)).toString());//其他支出
+        binding.hpJgsTjHjTv3.setText(new StringBuilder().append("").append(Utils.formatDouble(mTjType1Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType1Num)).toString());//其他收入
 
         binding.hpJgsTjNewTv2.setText("¥ " + Utils.formatDouble(mTjDxNum));//定薪收入
         binding.hpJgsTjNewTv3Name.setText(tjName);
@@ -532,7 +532,8 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         binding.hpJgsTjPb3.setProgress(mTjType1Num.intValue());
         binding.hpJgsTjPb4.setProgress(mTjType2Num.intValue());
 
-        // With a zero total only 0/0 gives NaN, which is shown as 0.0 below.
+        // With a zero total, 0/0 gives NaN and an expense share gives Infinity. Both are shown as
+        // 0.0 below.
         String num1 = Utils.formatDouble(mTjDxNum / Double.parseDouble(hpJgsTjZbNum1) * 100);
         String num2 = Utils.formatDouble(mTjJbNum / Double.parseDouble(hpJgsTjZbNum1) * 100);
         String num3 = Utils.formatDouble(mTjType1Num / Double.parseDouble(hpJgsTjZbNum1) * 100);
@@ -541,7 +542,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         binding.hpJgsTjZb1.setText(new StringBuilder().append("收入占比：").append(num1.equals("NaN") ? "0.0" : num1).append("%").toString());
         binding.hpJgsTjZb2.setText(new StringBuilder().append("收入占比：").append(num2.equals("NaN") ? "0.0" : num2).append("%").toString());
         binding.hpJgsTjZb3.setText(new StringBuilder().append("收入占比：").append(num3.equals("NaN") ? "0.0" : num3).append("%").toString());
-        binding.hpJgsTjZb4.setText(new StringBuilder().append("支出占比：").append(num4.equals("NaN") ? "0.0" : num4).append("%").toString());
+        binding.hpJgsTjZb4.setText(new StringBuilder().append("支出占比：").append(num4.equals("NaN") || num4.equals("Infinity") ? "0.0" : num4).append("%").toString());
     }
 
     //自定义日期标记对象

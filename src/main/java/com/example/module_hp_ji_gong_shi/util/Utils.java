@@ -54,6 +54,18 @@ public class Utils {
     }
 
     /**
+     * Whether Double.valueOf reads the typed text: false for an empty text or a lone point.
+     */
+    public static boolean isNumber(String text) {
+        try {
+            Double.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * The calendar mark key of a date: year, two-digit month, two-digit day, e.g. "20261207". It
      * must equal com.haibin.calendarview.Calendar.toString() for the same date.
      */

@@ -10,6 +10,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 //会员中心价格套餐
 public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleUserGoodsEntity, BaseViewHolder> {
@@ -62,10 +64,10 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
     /**
      * Rounds to one decimal half-even, so 0.25 becomes 0.2. The pattern's trailing space goes into
-     * the text, and parseDouble trims it.
+     * the text, and parseDouble trims it. The point is '.' in every locale, as parseDouble reads.
      */
     public double changeDouble(Double info) {
-        String deString = new DecimalFormat("0.0 ").format(info);
+        String deString = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(info);
         double d = Double.parseDouble(deString);
 
         return d;
