@@ -36,7 +36,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     /**
      * The navigation listener calls this to switch tabs, passing only 0 to 3.
      */
-    static void access$000(HomeTabActivity activity, int index) {
+    static void selectTab(HomeTabActivity activity, int index) {
         activity.setSelectedFragment(index);
     }
 
@@ -78,7 +78,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
             Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
             mFragments.add(restored != null ? restored : tabs[i]);
         }
-        binding.homeTabNavigation.setOnNavigationItemSelectedListener(new HomeTabActivity$2(this));
+        binding.homeTabNavigation.setOnNavigationItemSelectedListener(new HomeTabNavigationListener(this));
         setSelectedFragment(lastPosition);
     }
 
@@ -100,7 +100,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     protected void onResume() {
         super.onResume();
         // Membership may have changed while the user was away, e.g. in the member centre.
-        UserInfoUtils.refreshUserInfo(new HomeTabActivity$1(this));
+        UserInfoUtils.refreshUserInfo(new HomeTabRefreshListener(this));
     }
 
     @Override

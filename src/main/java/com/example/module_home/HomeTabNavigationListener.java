@@ -4,11 +4,11 @@ import android.view.MenuItem;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-class HomeTabActivity$2 implements BottomNavigationView.OnNavigationItemSelectedListener {
+class HomeTabNavigationListener implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     final HomeTabActivity activity;
 
-    HomeTabActivity$2(HomeTabActivity activity) {
+    HomeTabNavigationListener(HomeTabActivity activity) {
         this.activity = activity;
     }
 
@@ -17,13 +17,13 @@ class HomeTabActivity$2 implements BottomNavigationView.OnNavigationItemSelected
         // Menu ids map to tab indices 0–3 in this order. An unknown id switches nothing.
         int itemId = item.getItemId();
         if (itemId == R.id.oneFragment) {
-            HomeTabActivity.access$000(activity, 0);
+            HomeTabActivity.selectTab(activity, 0);
         } else if (itemId == R.id.twoFragment) {
-            HomeTabActivity.access$000(activity, 1);
+            HomeTabActivity.selectTab(activity, 1);
         } else if (itemId == R.id.threeFragment) {
-            HomeTabActivity.access$000(activity, 2);
+            HomeTabActivity.selectTab(activity, 2);
         } else if (itemId == R.id.settingFragment) {
-            HomeTabActivity.access$000(activity, 3);
+            HomeTabActivity.selectTab(activity, 3);
         }
         // Always returns true, so the tapped item shows as selected, even when its id matched no
         // tab.

@@ -2,11 +2,11 @@ package com.example.module_home;
 
 import com.example.lib_base.user.UserInfoUtils;
 
-class HomeTabActivity$1 implements UserInfoUtils.RefreshUserListener {
+class HomeTabRefreshListener implements UserInfoUtils.RefreshUserListener {
 
     final HomeTabActivity activity;
 
-    HomeTabActivity$1(HomeTabActivity activity) {
+    HomeTabRefreshListener(HomeTabActivity activity) {
         this.activity = activity;
     }
 
