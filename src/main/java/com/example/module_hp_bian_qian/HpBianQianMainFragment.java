@@ -130,7 +130,7 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_bq_list, null);
         //获得自定义布局view的各控件:
 
-        RecyclerView jgsZbRv = (RecyclerView) contentView.findViewById(R.id.hp_jgs_zb_rv);
+        RecyclerView jgsZbRv = contentView.findViewById(R.id.hp_jgs_zb_rv);
 
         //将布局设置给Dialog
         zhangBenSelectDialog.setContentView(contentView);
@@ -181,8 +181,8 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
         //获得dialog的view:
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_bian_qian_delete, null);
         //获得自定义布局view的各控件:
-        TextView btn_delete = (TextView) contentView.findViewById(R.id.btn_delete);
-        TextView btn_cancel = (TextView) contentView.findViewById(R.id.btn_cancel);
+        TextView btn_delete = contentView.findViewById(R.id.btn_delete);
+        TextView btn_cancel = contentView.findViewById(R.id.btn_cancel);
         //按钮的点击事件
         btn_delete.setOnClickListener(new View.OnClickListener() {
             @Override

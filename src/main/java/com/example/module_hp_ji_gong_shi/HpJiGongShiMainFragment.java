@@ -183,7 +183,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         binding.hpJgsMainListRq.setText(curMonth + " - " + curDay);
 
         //切换月份、选择年份
-        ((BaseViewModel) viewModel).getCurrentType().observe(this, new Observer<Integer>() {
+        viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // 0 means no pending action. 1 pages back one month, 2 opens the year picker and 3
@@ -288,13 +288,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity selectZbEntity = mZbList.get(selectPosition);
         zhangDanDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd1_add, null);
-        TextView qx = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView gl = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView qx = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView gl = view.findViewById(R.id.zhang_ben_gl_bt);
 
-        TextView zhang_ben_title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView zhang_ben_name = (TextView) view.findViewById(R.id.zhang_ben_name);
-        TextView hp_jgs_main_tv1 = (TextView) view.findViewById(R.id.hp_jgs_main_tv1);
-        TextView hp_jgs_main_tv2 = (TextView) view.findViewById(R.id.hp_jgs_main_tv2);
+        TextView zhang_ben_title = view.findViewById(R.id.zhang_ben_title);
+        TextView zhang_ben_name = view.findViewById(R.id.zhang_ben_name);
+        TextView hp_jgs_main_tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
+        TextView hp_jgs_main_tv2 = view.findViewById(R.id.hp_jgs_main_tv2);
         zhang_ben_title.setText(binding.hpJgsRlTitle.getText());
         zhang_ben_name.setText(binding.hpJgsMainZbName.getText());
         qx.setOnClickListener(new View.OnClickListener() {
@@ -305,13 +305,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        EditText hp_jgs_main_et1 = (EditText) view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hp_jgs_main_et2 = (EditText) view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hp_jgs_main_hint = (EditText) view.findViewById(R.id.hp_jgs_main_hint);
-        RecyclerView hp_jgs_main_rv1 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView hp_jgs_main_rv2 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView hp_jgs_main_rv3 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv3);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        EditText hp_jgs_main_et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hp_jgs_main_et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hp_jgs_main_hint = view.findViewById(R.id.hp_jgs_main_hint);
+        RecyclerView hp_jgs_main_rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView hp_jgs_main_rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView hp_jgs_main_rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
 
         hp_jgs_main_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,13 +442,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity selectZbEntity = mZbList.get(selectPosition);
         zhangDanDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd2_add, null);
-        TextView qx = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView gl = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView qx = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView gl = view.findViewById(R.id.zhang_ben_gl_bt);
 
-        TextView zhang_ben_title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView zhang_ben_name = (TextView) view.findViewById(R.id.zhang_ben_name);
-        TextView hp_jgs_main_tv1 = (TextView) view.findViewById(R.id.hp_jgs_main_tv1);
-        TextView hp_jgs_main_tv2 = (TextView) view.findViewById(R.id.hp_jgs_main_tv2);
+        TextView zhang_ben_title = view.findViewById(R.id.zhang_ben_title);
+        TextView zhang_ben_name = view.findViewById(R.id.zhang_ben_name);
+        TextView hp_jgs_main_tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
+        TextView hp_jgs_main_tv2 = view.findViewById(R.id.hp_jgs_main_tv2);
         zhang_ben_title.setText(binding.hpJgsRlTitle.getText());
         zhang_ben_name.setText(binding.hpJgsMainZbName.getText());
         qx.setOnClickListener(new View.OnClickListener() {
@@ -459,13 +459,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        EditText hp_jgs_main_et1 = (EditText) view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hp_jgs_main_et2 = (EditText) view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hp_jgs_main_hint = (EditText) view.findViewById(R.id.hp_jgs_main_hint);
-        RecyclerView hp_jgs_main_rv1 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView hp_jgs_main_rv2 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView hp_jgs_main_rv3 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv3);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        EditText hp_jgs_main_et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hp_jgs_main_et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hp_jgs_main_hint = view.findViewById(R.id.hp_jgs_main_hint);
+        RecyclerView hp_jgs_main_rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView hp_jgs_main_rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView hp_jgs_main_rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
 
         hp_jgs_main_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -594,12 +594,12 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity selectZbEntity = mZbList.get(selectPosition);
         zhangDanDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd3_add, null);
-        TextView qx = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView gl = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView qx = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView gl = view.findViewById(R.id.zhang_ben_gl_bt);
 
-        TextView zhang_ben_title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView zhang_ben_name = (TextView) view.findViewById(R.id.zhang_ben_name);
-        TextView hp_jgs_main_tv2 = (TextView) view.findViewById(R.id.hp_jgs_main_tv2);
+        TextView zhang_ben_title = view.findViewById(R.id.zhang_ben_title);
+        TextView zhang_ben_name = view.findViewById(R.id.zhang_ben_name);
+        TextView hp_jgs_main_tv2 = view.findViewById(R.id.hp_jgs_main_tv2);
         zhang_ben_title.setText(binding.hpJgsRlTitle.getText());
         zhang_ben_name.setText(binding.hpJgsMainZbName.getText());
         qx.setOnClickListener(new View.OnClickListener() {
@@ -610,12 +610,12 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        EditText hp_jgs_main_et1 = (EditText) view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hp_jgs_main_et2 = (EditText) view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hp_jgs_main_hint = (EditText) view.findViewById(R.id.hp_jgs_main_hint);
-        RecyclerView hp_jgs_main_rv2 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView hp_jgs_main_rv3 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv3);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        EditText hp_jgs_main_et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hp_jgs_main_et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hp_jgs_main_hint = view.findViewById(R.id.hp_jgs_main_hint);
+        RecyclerView hp_jgs_main_rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView hp_jgs_main_rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
 
         hp_jgs_main_tv2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,12 +726,12 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity selectZbEntity = mZbList.get(selectPosition);
         zhangDanDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd4_add, null);
-        TextView qx = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView gl = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView qx = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView gl = view.findViewById(R.id.zhang_ben_gl_bt);
 
-        TextView zhang_ben_title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView zhang_ben_name = (TextView) view.findViewById(R.id.zhang_ben_name);
-        TextView hp_jgs_main_tv1 = (TextView) view.findViewById(R.id.hp_jgs_main_tv1);
+        TextView zhang_ben_title = view.findViewById(R.id.zhang_ben_title);
+        TextView zhang_ben_name = view.findViewById(R.id.zhang_ben_name);
+        TextView hp_jgs_main_tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
         zhang_ben_title.setText(binding.hpJgsRlTitle.getText());
         zhang_ben_name.setText(binding.hpJgsMainZbName.getText());
         qx.setOnClickListener(new View.OnClickListener() {
@@ -742,11 +742,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        EditText hp_jgs_main_et1 = (EditText) view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hp_jgs_main_hint = (EditText) view.findViewById(R.id.hp_jgs_main_hint);
-        RecyclerView hp_jgs_main_rv1 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView hp_jgs_main_rv3 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv3);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        EditText hp_jgs_main_et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hp_jgs_main_hint = view.findViewById(R.id.hp_jgs_main_hint);
+        RecyclerView hp_jgs_main_rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView hp_jgs_main_rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
 
         hp_jgs_main_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -842,12 +842,12 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity selectZbEntity = mZbList.get(selectPosition);
         zhangDanDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd5_add, null);
-        TextView qx = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView gl = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView qx = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView gl = view.findViewById(R.id.zhang_ben_gl_bt);
 
-        TextView zhang_ben_title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView zhang_ben_name = (TextView) view.findViewById(R.id.zhang_ben_name);
-        TextView hp_jgs_main_tv2 = (TextView) view.findViewById(R.id.hp_jgs_main_tv2);
+        TextView zhang_ben_title = view.findViewById(R.id.zhang_ben_title);
+        TextView zhang_ben_name = view.findViewById(R.id.zhang_ben_name);
+        TextView hp_jgs_main_tv2 = view.findViewById(R.id.hp_jgs_main_tv2);
         zhang_ben_title.setText(binding.hpJgsRlTitle.getText());
         zhang_ben_name.setText(binding.hpJgsMainZbName.getText());
         qx.setOnClickListener(new View.OnClickListener() {
@@ -858,14 +858,14 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        EditText hp_jgs_main_et1 = (EditText) view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hp_jgs_main_et2 = (EditText) view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hp_jgs_main_et3 = (EditText) view.findViewById(R.id.hp_jgs_main_et3);
-        TextView hp_jgs_main_tv1 = (TextView) view.findViewById(R.id.hp_jgs_main_tv1);
-        EditText hp_jgs_main_hint = (EditText) view.findViewById(R.id.hp_jgs_main_hint);
-        RecyclerView hp_jgs_main_rv2 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView hp_jgs_main_rv3 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv3);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        EditText hp_jgs_main_et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hp_jgs_main_et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hp_jgs_main_et3 = view.findViewById(R.id.hp_jgs_main_et3);
+        TextView hp_jgs_main_tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
+        EditText hp_jgs_main_hint = view.findViewById(R.id.hp_jgs_main_hint);
+        RecyclerView hp_jgs_main_rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView hp_jgs_main_rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
 
         hp_jgs_main_tv2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1065,7 +1065,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     private void showZhangBenDialog() {
         zhangBenSelectDialog = new Dialog(mContext, R.style.ZdDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_zb_list, null);
-        RecyclerView hp_jgs_zb_rv = (RecyclerView) view.findViewById(R.id.hp_jgs_zb_rv);
+        RecyclerView hp_jgs_zb_rv = view.findViewById(R.id.hp_jgs_zb_rv);
 
         zhangBenSelectDialog.setContentView(view);
         zhangBenSelectDialog.setCanceledOnTouchOutside(true); // 设置点击Dialog外部可消失
@@ -1121,11 +1121,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     private void showZhangBenCreateDialog() {
         zhangBenDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_zb_create2, null);
-        RecyclerView hpJgsMainRv1 = (RecyclerView) view.findViewById(R.id.hp_jgs_main_rv1);
-        ImageView zhangBenQxBt = (ImageView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView hp_jgs_main_tv1 = (TextView) view.findViewById(R.id.hp_jgs_main_tv1);
-        TextView hp_jgs_main_tv2 = (TextView) view.findViewById(R.id.hp_jgs_main_tv2);
-        TextView hp_jgs_main_save = (TextView) view.findViewById(R.id.hp_jgs_main_save);
+        RecyclerView hpJgsMainRv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        ImageView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView hp_jgs_main_tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
+        TextView hp_jgs_main_tv2 = view.findViewById(R.id.hp_jgs_main_tv2);
+        TextView hp_jgs_main_save = view.findViewById(R.id.hp_jgs_main_save);
         zhangBenQxBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.adapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,7 +24,7 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity, BaseVie
 
         // Rows are recycled, so the hour block and tv2 are made visible again and tv5 hidden for
         // every row. Otherwise a view last used for type 3 or 4 would keep them as it left them.
-        LinearLayout item_chunk_tv4_ll = (LinearLayout) helper.getView(R.id.item_chunk_tv4_ll);
+        LinearLayout item_chunk_tv4_ll = helper.getView(R.id.item_chunk_tv4_ll);
         item_chunk_tv4_ll.setVisibility(View.VISIBLE);
         helper.getView(R.id.item_chunk_tv2).setVisibility(View.VISIBLE);
         helper.getView(R.id.item_chunk_tv5).setVisibility(View.GONE);
@@ -67,7 +66,7 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity, BaseVie
             helper.setText(R.id.item_chunk_tv5, item.getTextVal3());
             // tv2 is hidden when intVal3 is zero or negative.
             if (!(item.getIntVal3() > 0)) {
-                ((TextView) helper.getView(R.id.item_chunk_tv2)).setVisibility(View.GONE);
+                helper.getView(R.id.item_chunk_tv2).setVisibility(View.GONE);
             }
             // Type 4 multiplies intVal3, not intVal1, by the rate.
             helper.setText(R.id.item_chunk_tv3, Utils.formatDouble(item.getIntVal3() * item.getIntVal2()) + "元");

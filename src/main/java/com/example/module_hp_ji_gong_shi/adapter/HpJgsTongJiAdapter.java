@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.adapter;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,7 +22,7 @@ public class HpJgsTongJiAdapter extends BaseQuickAdapter<HpJgsZdEntity, BaseView
     protected void convert(BaseViewHolder helper, HpJgsZdEntity item) {
         // The block is reset to visible first because recycled rows may have been hidden by type
         // 3.
-        LinearLayout item_chunk_tv4_ll = (LinearLayout) helper.getView(R.id.item_chunk_tv4_ll);
+        LinearLayout item_chunk_tv4_ll = helper.getView(R.id.item_chunk_tv4_ll);
         item_chunk_tv4_ll.setVisibility(View.VISIBLE);
         // tv2 and tv5 go back to their layout state too, as type 4 changes both.
         helper.getView(R.id.item_chunk_tv2).setVisibility(View.VISIBLE);
@@ -63,7 +62,7 @@ public class HpJgsTongJiAdapter extends BaseQuickAdapter<HpJgsZdEntity, BaseView
             helper.setText(R.id.item_chunk_tv5, item.getTextVal3());
             // tv2 is hidden when intVal3 is not positive.
             if (!(item.getIntVal3() > 0)) {
-                ((TextView) helper.getView(R.id.item_chunk_tv2)).setVisibility(View.GONE);
+                helper.getView(R.id.item_chunk_tv2).setVisibility(View.GONE);
             }
             // Type 4 total is intVal3 × intVal2, not the default intVal1 product.
             helper.setText(R.id.item_chunk_tv3, Utils.formatDouble(item.getIntVal3() * item.getIntVal2()) + "元");

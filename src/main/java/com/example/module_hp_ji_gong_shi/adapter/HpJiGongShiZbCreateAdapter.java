@@ -21,7 +21,7 @@ public class HpJiGongShiZbCreateAdapter extends BaseQuickAdapter<Integer, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, Integer item) {
-        ImageView item_chunk_iv1 = (ImageView) helper.getView(R.id.item_chunk_iv1);
+        ImageView item_chunk_iv1 = helper.getView(R.id.item_chunk_iv1);
         Resources resources = mContext.getResources();
         // The mipmap name is built from the item value. getIdentifier returns 0 when no such
         // resource exists.

@@ -73,7 +73,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
-        mCalendarView = (CalendarView) binding.calendarView;
+        mCalendarView = binding.calendarView;
         mYear = mCalendarView.getCurYear();
         binding.hpJgsRlTitle.setText(mYear + "年" + mCalendarView.getCurMonth() + "月");
         mCalendar = mCalendarView.getSelectedCalendar();
