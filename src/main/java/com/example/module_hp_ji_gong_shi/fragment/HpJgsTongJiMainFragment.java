@@ -495,14 +495,14 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         String hp_jgs_tj_pb_num = Utils.formatDouble(mTjDxNum + mTjJbNum + mTjType1Num - mTjType2Num - mTjType3Num);
 
         // A formatted total of "0" is shown as "0.0".
-        binding.hpJgsTjHj.setText(new StringBuilder().append("").append(hp_jgs_tj_pb_num.equals("0") ? "0.0" : hp_jgs_tj_pb_num).toString());//总统计
+        binding.hpJgsTjHj.setText(hp_jgs_tj_pb_num.equals("0") ? "0.0" : hp_jgs_tj_pb_num);//总统计
 
 
         String newNum = Utils.formatDouble(mTjDxNum + mTjJbNum);
-        binding.hpJgsTjNewTv1.setText(new StringBuilder().append("").append(newNum.equals("0") ? "0.0" : newNum).toString());//当前收入(新样式的总统计)
+        binding.hpJgsTjNewTv1.setText(newNum.equals("0") ? "0.0" : newNum);//当前收入(新样式的总统计)
 
-        binding.hpJgsTjHjTv2.setText(new StringBuilder().append("").append(Utils.formatDouble(mTjType2Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType2Num)).toString());//其他支出
-        binding.hpJgsTjHjTv3.setText(new StringBuilder().append("").append(Utils.formatDouble(mTjType1Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType1Num)).toString());//其他收入
+        binding.hpJgsTjHjTv2.setText(Utils.formatDouble(mTjType2Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType2Num));//其他支出
+        binding.hpJgsTjHjTv3.setText(Utils.formatDouble(mTjType1Num).equals("0") ? "0.0" : Utils.formatDouble(mTjType1Num));//其他收入
 
         binding.hpJgsTjNewTv2.setText("¥ " + Utils.formatDouble(mTjDxNum));//定薪收入
         binding.hpJgsTjNewTv3Name.setText(tjName);
@@ -539,10 +539,10 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         String num3 = Utils.formatDouble(mTjType1Num / Double.parseDouble(hpJgsTjZbNum1) * 100);
         String num4 = Utils.formatDouble(mTjType2Num / Double.parseDouble(hpJgsTjZbNum1) * 100);
 
-        binding.hpJgsTjZb1.setText(new StringBuilder().append("收入占比：").append(num1.equals("NaN") ? "0.0" : num1).append("%").toString());
-        binding.hpJgsTjZb2.setText(new StringBuilder().append("收入占比：").append(num2.equals("NaN") ? "0.0" : num2).append("%").toString());
-        binding.hpJgsTjZb3.setText(new StringBuilder().append("收入占比：").append(num3.equals("NaN") ? "0.0" : num3).append("%").toString());
-        binding.hpJgsTjZb4.setText(new StringBuilder().append("支出占比：").append(num4.equals("NaN") || num4.equals("Infinity") ? "0.0" : num4).append("%").toString());
+        binding.hpJgsTjZb1.setText("收入占比：" + (num1.equals("NaN") ? "0.0" : num1) + "%");
+        binding.hpJgsTjZb2.setText("收入占比：" + (num2.equals("NaN") ? "0.0" : num2) + "%");
+        binding.hpJgsTjZb3.setText("收入占比：" + (num3.equals("NaN") ? "0.0" : num3) + "%");
+        binding.hpJgsTjZb4.setText("支出占比：" + (num4.equals("NaN") || num4.equals("Infinity") ? "0.0" : num4) + "%");
     }
 
     //自定义日期标记对象
