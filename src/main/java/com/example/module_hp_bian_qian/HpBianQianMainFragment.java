@@ -231,8 +231,6 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
     //根据查询数据库填充数据
     private void initData(int type) {
 
-        mDataList = new ArrayList<>();
-
         // SQL returns oldest first. The reverse below puts the newest entry at the top.
         String sql = "select * from bian_qian_table where type=" + type + " order by time";
 

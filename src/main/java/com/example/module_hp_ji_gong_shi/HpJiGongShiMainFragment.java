@@ -172,7 +172,8 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         });
 
         // mCalendarView is assigned here and used by every later step and listener.
-        mYear = (mCalendarView = binding.calendarView).getCurYear();
+        mCalendarView = binding.calendarView;
+        mYear = mCalendarView.getCurYear();
         binding.hpJgsRlYueTitle.setText(mYear + "年" + mCalendarView.getCurMonth() + "月");
         binding.hpJgsRlTitle.setText(mYear + "年" + mCalendarView.getCurMonth() + "月" + mCalendarView.getCurDay() + "日");
 
@@ -493,22 +494,18 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
         // The rate choices come from the book's textVal1, which holds a JSON list of
         // HpJgsType2Entity.
-        adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
+        List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
         hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
         hpJgsMainZd1List2Adapter.setNewData(adapter2List);
-        // adapter2List is reassigned above, so it is not effectively final. The anonymous listener
-        // needs this final copy.
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                hp_jgs_main_et2.setText(finalAdapter2List.get(position).getNum());
+                hp_jgs_main_et2.setText(adapter2List.get(position).getNum());
             }
         });
 
@@ -626,20 +623,18 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
-        adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
+        List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
         hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
         hpJgsMainZd1List2Adapter.setNewData(adapter2List);
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A tap fills both the name and the amount from the chosen preset.
-                hp_jgs_main_et1.setText(finalAdapter2List.get(position).getName());
-                hp_jgs_main_et2.setText(finalAdapter2List.get(position).getNum());
+                hp_jgs_main_et1.setText(adapter2List.get(position).getName());
+                hp_jgs_main_et2.setText(adapter2List.get(position).getNum());
             }
         });
 
@@ -876,26 +871,23 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
-        adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
+        List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
         hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
         hpJgsMainZd1List2Adapter.setNewData(adapter2List);
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         // This is a one-element array so the anonymous listener below can change the unit a local
         // variable would not allow. It defaults to "件" for new entries and is loaded from textVal4
         // in edit mode.
-        String[] selectHint = {""};
-        selectHint[0] = "件";
+        String[] selectHint = {"件"};
         hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                hp_jgs_main_et1.setText(finalAdapter2List.get(position).getName());
-                hp_jgs_main_et2.setText(finalAdapter2List.get(position).getNum());
-                hp_jgs_main_tv1.setText("元/" + finalAdapter2List.get(position).getHint());
-                selectHint[0] = finalAdapter2List.get(position).getHint();
+                hp_jgs_main_et1.setText(adapter2List.get(position).getName());
+                hp_jgs_main_et2.setText(adapter2List.get(position).getNum());
+                hp_jgs_main_tv1.setText("元/" + adapter2List.get(position).getHint());
+                selectHint[0] = adapter2List.get(position).getHint();
             }
         });
 
@@ -1024,7 +1016,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     private void queryZb() {
         // Every call replaces the list and resets the selection, so selectPosition always indexes
         // the current mZbList.
-        mZbList = new HpJgsZbType1Dao(getContext()).getList("select * from " + "account_book_table", null);
+        mZbList = new HpJgsZbType1Dao(getContext()).getList("select * from account_book_table", null);
         if (mZbList.size() > 0) {
             selectId = mZbList.get(0).getId();
             selectPosition = 0;
@@ -1202,7 +1194,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         HpJgsZbType1Entity hpJgsZbType1Entity = mZbList.get(selectPosition);
         // This loads the selected book's entries for exactly the selected day. All values in the
         // query are ints.
-        String sql = "select * from " + "account_book_list_table" + " where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month + " and day=" + day;
+        String sql = "select * from account_book_list_table where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month + " and day=" + day;
         mZdList = new HpJgsZdDao(getContext()).getList(sql, null);
         //在这计算加班类型的收益
         //查询当月的收益
@@ -1212,7 +1204,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             if (mZdList.size() > 0) {
                 double moneySum = 0;
                 double moneySelectDay = 0;
-                String sqlSelectMonth = "select * from " + "account_book_list_table" + " where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month;
+                String sqlSelectMonth = "select * from account_book_list_table where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month;
                 List<HpJgsZdEntity> sqlSelectMonthList = new HpJgsZdDao(getContext()).getList(sqlSelectMonth, null);
                 for (HpJgsZdEntity entity : sqlSelectMonthList) {
                     moneySum += entity.getIntVal1();
@@ -1286,7 +1278,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         int month = mCalendar.getMonth();
         // The query is ordered by day. The mark totals and the distinct-day count above do not
         // depend on this order.
-        String sql = "select * from " + "account_book_list_table" + " where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month + " order by day";
+        String sql = "select * from account_book_list_table where zbId=" + hpJgsZbType1Entity.getId() + " and year=" + year + " and month=" + month + " order by day";
         List<HpJgsZdEntity> selectList = new HpJgsZdDao(getContext()).getList(sql, null);
         mapList = new HashMap<>();
 

@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.fragment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,7 +79,6 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
 
         //没有数据时显示
         View emptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
-        TextView item_empty_text = emptyView.findViewById(com.example.lib_base.R.id.item_empty_text);
         rlType1Adapter.setEmptyView(emptyView);
 
         //列表输入1
@@ -238,7 +236,6 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         // Ids below 1 load nothing.
         if (selectId < 1) return;
         //选择的簿子
-        String[] wageTypeArr = new String[]{"", "合同工", "小时工", "日结工", "综合工", "计件工"};
         binding.hpJgsMainZbName.setText(mZbList.get(selectPosition).getName());
 
         setZdList();
@@ -295,7 +292,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                 // It is capped at this entry's own hours. With 180 h before and 8 h now, 188 - 174
                 // = 14 becomes 8.
                 if (jbRq > item.getIntVal1())
-                    jbRq = (item.getIntVal1());
+                    jbRq = item.getIntVal1();
 
                 dqjbSum = dqjbSum + item.getIntVal1();
 

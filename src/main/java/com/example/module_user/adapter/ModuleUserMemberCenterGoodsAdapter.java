@@ -68,8 +68,6 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
      */
     public double changeDouble(Double info) {
         String deString = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(info);
-        double d = Double.parseDouble(deString);
-
-        return d;
+        return Double.parseDouble(deString);
     }
 }
