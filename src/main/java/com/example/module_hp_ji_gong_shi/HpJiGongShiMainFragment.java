@@ -135,8 +135,8 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         });
 
         // The empty view is shown by rlType1Adapter whenever the day has no entries.
-        View inflate = getLayoutInflater().inflate(R.layout.item_hp_jgs_empty, null);
-        rlType1Adapter.setEmptyView(inflate);
+        View emptyView = getLayoutInflater().inflate(R.layout.item_hp_jgs_empty, null);
+        rlType1Adapter.setEmptyView(emptyView);
 
         //账本设置
         binding.hpJgsMainSetting.setOnClickListener(new View.OnClickListener() {
@@ -492,7 +492,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
+        HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
@@ -500,9 +500,9 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         // The rate choices come from the book's textVal1, which holds a JSON list of
         // HpJgsType2Entity.
         List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
-        hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
-        hpJgsMainZd1List2Adapter.setNewData(adapter2List);
-        hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        hp_jgs_main_rv2.setAdapter(hpJgsMainZd2List2Adapter);
+        hpJgsMainZd2List2Adapter.setNewData(adapter2List);
+        hpJgsMainZd2List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 hp_jgs_main_et2.setText(adapter2List.get(position).getNum());
@@ -621,15 +621,15 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
+        HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
         List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
-        hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
-        hpJgsMainZd1List2Adapter.setNewData(adapter2List);
-        hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        hp_jgs_main_rv2.setAdapter(hpJgsMainZd2List2Adapter);
+        hpJgsMainZd2List2Adapter.setNewData(adapter2List);
+        hpJgsMainZd2List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A tap fills both the name and the amount from the chosen preset.
@@ -750,11 +750,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        HpJgsMainZd4List1Adapter hpJgsMainZd1List1Adapter = new HpJgsMainZd4List1Adapter();
+        HpJgsMainZd4List1Adapter hpJgsMainZd4List1Adapter = new HpJgsMainZd4List1Adapter();
         hp_jgs_main_rv1.setLayoutManager(new GridLayoutManager(mContext, 7));
-        hp_jgs_main_rv1.setAdapter(hpJgsMainZd1List1Adapter);
-        hpJgsMainZd1List1Adapter.setNewData(Utils.dialog_zd1_list1_data);
-        hpJgsMainZd1List1Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        hp_jgs_main_rv1.setAdapter(hpJgsMainZd4List1Adapter);
+        hpJgsMainZd4List1Adapter.setNewData(Utils.dialog_zd1_list1_data);
+        hpJgsMainZd4List1Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 hp_jgs_main_et1.setText(Utils.dialog_zd1_list1_data.get(position));
@@ -869,19 +869,19 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             }
         });
 
-        HpJgsMainZd2List2Adapter hpJgsMainZd1List2Adapter = new HpJgsMainZd2List2Adapter();
+        HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter = new HpJgsMainZd2List2Adapter();
         hp_jgs_main_rv2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         Gson adapter2Gson = new Gson();
         Type adapter2Type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
         List<HpJgsType2Entity> adapter2List = adapter2Gson.fromJson(selectZbEntity.getTextVal1(), adapter2Type);
-        hp_jgs_main_rv2.setAdapter(hpJgsMainZd1List2Adapter);
-        hpJgsMainZd1List2Adapter.setNewData(adapter2List);
+        hp_jgs_main_rv2.setAdapter(hpJgsMainZd2List2Adapter);
+        hpJgsMainZd2List2Adapter.setNewData(adapter2List);
         // This is a one-element array so the anonymous listener below can change the unit a local
         // variable would not allow. It defaults to "件" for new entries and is loaded from textVal4
         // in edit mode.
         String[] selectHint = {"件"};
-        hpJgsMainZd1List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        hpJgsMainZd2List2Adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 hp_jgs_main_et1.setText(adapter2List.get(position).getName());
@@ -980,13 +980,13 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     }
 
     //保存账单
-    private void saveDatabase(HpJgsZdEntity hpJgsZdEntity, int i) {
+    private void saveDatabase(HpJgsZdEntity hpJgsZdEntity, int updateId) {
         // Saving happens only inside this callback, so nothing is written unless MemberUtils calls
         // actionListener.
         MemberUtils.checkFuncEnableV2(mContext, 1, new MemberUtils.ActionInterface() {
             @Override
             public void actionListener() {
-                zDid = i;
+                zDid = updateId;
                 boolean isYes = false;
                 if (zDid == 0) {
                     //新增
@@ -1427,8 +1427,8 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     private void delZdData(int id) {
         // The list and marks are refreshed before the dialog closes. On failure the dialog stays
         // open.
-        boolean b = new HpJgsZdDao(mContext).deleteData(id);
-        if (b) {
+        boolean deleted = new HpJgsZdDao(mContext).deleteData(id);
+        if (deleted) {
             Toaster.show("删除成功");
             setZdList();
             zhangDanDialog.dismiss(); // 关闭Dialog
@@ -1438,21 +1438,21 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
     }
 
     /**
-     * pos_1 is the short day label from Utils.zd1_bc_jc, pos_2 is the book type and pos_3 is the
-     * formatted day total.
+     * scheme is the short day label from Utils.zd1_bc_jc, bookType is the book type and dayTotal
+     * is the formatted day total.
      */
-    private Calendar getSchemeCalendar(int year, int month, int day, int color, String pos_1, String pos_2, String pos_3) {
+    private Calendar getSchemeCalendar(int year, int month, int day, int color, String scheme, String bookType, String dayTotal) {
         Calendar calendar = new Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
         calendar.setSchemeColor(color);//如果单独标记颜色、则会使用这个颜色
-        calendar.setScheme(pos_1);
-        calendar.addScheme(0, pos_2);
+        calendar.setScheme(scheme);
+        calendar.addScheme(0, bookType);
         // The order of the two addScheme calls fixes the indices setRlData reads back. Index 0
         // holds the book type and index 1 holds the day's running total, so swapping them breaks
         // the accumulation.
-        calendar.addScheme(0xFF0497FE, pos_3);
+        calendar.addScheme(0xFF0497FE, dayTotal);
 
         return calendar;
     }

@@ -543,15 +543,15 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
     }
 
     //自定义日期标记对象
-    private Calendar getSchemeCalendar(int year, int month, int day, int color, String scheme, String jb, String rs) {
+    private Calendar getSchemeCalendar(int year, int month, int day, int color, String scheme, String bookType, String dayTotal) {
         Calendar calendar = new Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
         calendar.setSchemeColor(color);//如果单独标记颜色、则会使用这个颜色
         calendar.setScheme(scheme);
-        calendar.addScheme(0, jb);
-        calendar.addScheme(0xFF825FF5, rs);
+        calendar.addScheme(0, bookType);
+        calendar.addScheme(0xFF825FF5, dayTotal);
         return calendar;
     }
 
