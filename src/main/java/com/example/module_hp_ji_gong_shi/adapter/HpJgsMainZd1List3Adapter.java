@@ -1,5 +1,7 @@
 package com.example.module_hp_ji_gong_shi.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.module_hp_ji_gong_shi.R;
@@ -23,7 +25,7 @@ public class HpJgsMainZd1List3Adapter extends BaseQuickAdapter<String, BaseViewH
         helper.setText(R.id.item_chunk_tv1, item);
         if (position == helper.getLayoutPosition()) {
             helper.getView(R.id.item_chunk_tv1).setBackgroundColor(Utils.zd1_bc_color[position]);
-            helper.setTextColor(R.id.item_chunk_tv1, 0xFFFFFFFF);
+            helper.setTextColor(R.id.item_chunk_tv1, Color.WHITE);
         } else {
             helper.setBackgroundRes(R.id.item_chunk_tv1, R.color.module_hp_ji_gong_shi_main_item_bg);
             helper.setTextColor(R.id.item_chunk_tv1, 0xFF333333);
